@@ -1,0 +1,23 @@
+// Stand-in for Forge's DeferredRegister: entries are made and registered when the bus runs registration.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
+		return object;
+	}
+
+	public void register(List<Runnable> bus) {
+		bus.addAll(entries);
+	}
+}
