@@ -3,6 +3,7 @@ package telsanex;
 import static org.junit.Assert.*;
 
 import java.util.Map;
+import javax.imageio.ImageIO;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,4 +28,13 @@ public class MinecraftStylePaintingsModTest {
 		assertSame(PAINTINGS.get("telsanex:olas"), MinecraftStylePaintingsModPaintings.OLAS.get());
 	}
 
+	@Test
+	public void everyPaintingHasItsImageAndCanBePlaced() throws Exception {
+		String tag = new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes());
+		for (String id : PAINTINGS.keySet()) {
+			var image = ImageIO.read(getClass().getResource("/assets/telsanex/textures/painting/" + id.substring(9) + ".png"));
+			assertEquals(id, PAINTINGS.get(id), new PaintingVariant(image.getWidth(), image.getHeight()));
+			assertTrue(id, tag.contains('"' + id + '"'));
+		}
+	}
 }
